@@ -8,9 +8,8 @@ public class showenv {
 	        Enumeration<?> keys = System.getProperties().propertyNames();
 	        while (keys.hasMoreElements()) {
 	            String key = (String) keys.nextElement();
-	            String val = System.getProperty(key);
 
-	            System.out.println(key + " = " + val);
+	            System.out.println(key + " = " + System.getProperty(key));
 	        }
 	    }
 }
